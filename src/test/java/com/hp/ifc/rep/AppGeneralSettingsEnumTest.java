@@ -14,13 +14,12 @@ public class AppGeneralSettingsEnumTest
     @Test
     public void everyFieldIsADistinctPublicStaticFinalLong() throws IllegalAccessException
     {
+        int publicStaticFinal = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
         Map<Long, String> nameByValue = new HashMap<>();
         for (Field field : AppGeneralSettingsEnum.class.getDeclaredFields())
         {
-            int modifiers = field.getModifiers();
             assertEquals(field.getName() + " must be public static final",
-                    Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL,
-                    modifiers & (Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL));
+                    publicStaticFinal, field.getModifiers() & publicStaticFinal);
             assertEquals(field.getName() + " must be a long", long.class, field.getType());
             long value = field.getLong(null);
             assertNull(field.getName() + " shares its value " + value + " with another setting",
